@@ -1,0 +1,5 @@
+public class SimpleLog {
+	public void log(String message){
+		System.out.println(message);
+	}
+}
