@@ -46,8 +46,7 @@ public class SymbleTable extends HashMap<Integer, IDRecord>{
 	
 	public List<IDRecord> FIND_in_All_SCOPE(String name){
 		List<IDRecord> recordList = new ArrayList<IDRecord>();
-		// Starts at 1, so names recorded in block 0 are never returned here or by DISPLAY.
-		for(int blockNum=1;blockNum<=maxBlock;blockNum++){
+		for(int blockNum=0;blockNum<=maxBlock;blockNum++){
 			IDRecord record = new IDRecord(name, blockNum);
 			if (containsValue(record)){
 				recordList.add(record);
@@ -64,7 +63,7 @@ public class SymbleTable extends HashMap<Integer, IDRecord>{
 	
 	public void DISPLAY(){
 		System.out.println("Display current symble table");
-		for(int blockNum=1;blockNum<=maxBlock;blockNum++){
+		for(int blockNum=0;blockNum<=maxBlock;blockNum++){
 			System.out.print("Scope "+ blockNum + ": " );
 			for(IDRecord record : this.values()){
 				if(blockNum == record.getBlockNum()){

@@ -21,14 +21,14 @@ public class ProgramsTest {
 	@Test
 	public void helloWorldEchoesSample(){
 		String output = run(() -> HelloWorld.main(new String[0]));
-		assertTrue(output.startsWith("Hello world\n{ A AB C\n{ AB D D }\n{ E AB }\nA }\n"));
+		assertTrue(output.startsWith("Hello world\nX AB\n{ A AB C\n{ AB D D }\n{ E AB }\nA }\n"));
 	}
 	
 	@Test
 	public void driverDisplaysTableAndCountsAB(){
 		String output = run(() -> SymbleTableDriver.main(new String[0]));
 		assertTrue(output.contains("after reading all input.\nDisplay current symble table\n"
-				+ "Scope 1: A, AB, C, \nScope 2: AB, D, \nScope 3: E, AB, \n"));
-		assertTrue(output.endsWith("3 entry found in symble table\n"));
+				+ "Scope 0: X, AB, \nScope 1: A, AB, C, \nScope 2: AB, D, \nScope 3: E, AB, \n"));
+		assertTrue(output.endsWith("4 entry found in symble table\n"));
 	}
 }

@@ -10,6 +10,7 @@ public class SymbleTableTest {
 	@Test
 	public void scopesAndLookups(){
 		SymbleTable st = new SymbleTable();
+		st.INSERT("AB");
 		assertEquals(1, st.openScope());
 		st.INSERT("AB");
 		assertNotNull(st.FIND_in_CURRENT_SCOPE("AB"));
@@ -17,7 +18,7 @@ public class SymbleTableTest {
 		assertEquals(2, st.openScope());
 		assertNull(st.FIND_in_CURRENT_SCOPE("AB"));
 		st.INSERT("AB");
-		assertEquals(2, st.FIND_in_All_SCOPE("AB").size());
+		assertEquals(3, st.FIND_in_All_SCOPE("AB").size());
 	}
 	
 	@Test(expected = EmptyStackException.class)
