@@ -27,7 +27,7 @@ public class SymbleTableDriver {
 							st.closeScope();
 							// Closed scopes stay listed, since records are never removed on close.
 							st.DISPLAY();
-						}else{
+						}else if (!word.isEmpty()){
 							record = st.FIND_in_CURRENT_SCOPE(word);
 							// A name is inserted once per scope; repeats within the same scope are
 							// skipped.

@@ -21,7 +21,7 @@ public class ProgramsTest {
 	@Test
 	public void helloWorldEchoesSample(){
 		String output = run(() -> HelloWorld.main(new String[0]));
-		assertTrue(output.startsWith("Hello world\nX AB\n{ A AB C\n{ AB D D }\n{ E AB }\nA }\n"));
+		assertTrue(output.startsWith("Hello world\nX AB\n\n{ A AB C\n\t{ AB D D }\n\t{ E AB }\nA }\n"));
 	}
 	
 	@Test
